@@ -1,0 +1,4 @@
+package domain.repo;
+
+public interface Changeset {
+}

@@ -1,0 +1,4 @@
+package util.exceptions;
+
+public class ExecuteException extends Exception {
+}
